@@ -37,7 +37,7 @@ public class OmniMurederousModEntities {
 	 * client factory so the client can build the entity from a spawn packet.
 	 */
 	public static final RegistryObject<EntityType<TheOmniRedEntity>> THE_OMNI_RED = register("the_omni_red",
-			EntityType.Builder.m_20704_(TheOmniRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheOmniRedEntity>m_20704_(TheOmniRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(TheOmniRedEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -45,64 +45,64 @@ public class OmniMurederousModEntities {
 	 * call appears on SUPERMASSIVE_UNKNOWN_ENTITY, ULTRA_SUPER_GAURDIAN and SUPER_DIDDY.
 	 */
 	public static final RegistryObject<EntityType<SuperZillaEntity>> SUPER_ZILLA = register("super_zilla",
-			EntityType.Builder.m_20704_(SuperZillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SuperZillaEntity>m_20704_(SuperZillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(SuperZillaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SupermassiveUnknownEntityEntity>> SUPERMASSIVE_UNKNOWN_ENTITY = register("supermassive_unknown_entity", EntityType.Builder
-			.m_20704_(SupermassiveUnknownEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.<SupermassiveUnknownEntityEntity>m_20704_(SupermassiveUnknownEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 			.setCustomClientFactory(SupermassiveUnknownEntityEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MrUltimatumEntity>> MR_ULTIMATUM = register("mr_ultimatum",
-			EntityType.Builder.m_20704_(MrUltimatumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MrUltimatumEntity>m_20704_(MrUltimatumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(MrUltimatumEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DFGHJKJHGFDSFGHJKLKJHGFDCFVGBHNJMNHBGVFCDXCFVGBHNJHBGVFDCXSDCFVGBHNJHBGVFDCSXDCFVGBHNBGVFDCSXDCFVGBHNJBGVFDCXCFVGBHNJHBGVFDCSXDCFVGBHNEntity>> DFGHJKJHGFDSFGHJKLKJHGFDCFVGBHNJMNHBGVFCDXCFVGBHNJHBGVFDCXSDCFVGBHNJHBGVFDCSXDCFVGBHNBGVFDCSXDCFVGBHNJBGVFDCXCFVGBHNJHBGVFDCSXDCFVGBHN = register(
 			"dfghjkjhgfdsfghjklkjhgfdcfvgbhnjmnhbgvfcdxcfvgbhnjhbgvfdcxsdcfvgbhnjhbgvfdcsxdcfvgbhnbgvfdcsxdcfvgbhnjbgvfdcxcfvgbhnjhbgvfdcsxdcfvgbhn",
-			EntityType.Builder.m_20704_(DFGHJKJHGFDSFGHJKLKJHGFDCFVGBHNJMNHBGVFCDXCFVGBHNJHBGVFDCXSDCFVGBHNJHBGVFDCSXDCFVGBHNBGVFDCSXDCFVGBHNJBGVFDCXCFVGBHNJHBGVFDCSXDCFVGBHNEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DFGHJKJHGFDSFGHJKLKJHGFDCFVGBHNJMNHBGVFCDXCFVGBHNJHBGVFDCXSDCFVGBHNJHBGVFDCSXDCFVGBHNBGVFDCSXDCFVGBHNJBGVFDCXCFVGBHNJHBGVFDCSXDCFVGBHNEntity>m_20704_(DFGHJKJHGFDSFGHJKLKJHGFDCFVGBHNJMNHBGVFCDXCFVGBHNJHBGVFDCXSDCFVGBHNJHBGVFDCSXDCFVGBHNBGVFDCSXDCFVGBHNJBGVFDCXCFVGBHNJHBGVFDCSXDCFVGBHNEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(DFGHJKJHGFDSFGHJKLKJHGFDCFVGBHNJMNHBGVFCDXCFVGBHNJHBGVFDCXSDCFVGBHNJHBGVFDCSXDCFVGBHNBGVFDCSXDCFVGBHNJBGVFDCXCFVGBHNJHBGVFDCSXDCFVGBHNEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AwsomeManEntity>> AWSOME_MAN = register("awsome_man",
-			EntityType.Builder.m_20704_(AwsomeManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AwsomeManEntity>m_20704_(AwsomeManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(AwsomeManEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This type is sized 0.4 by 0.3 instead of the 0.6 by 1.8 shared by every other entity here.
 	 */
 	public static final RegistryObject<EntityType<UltraSuperGaurdianEntity>> ULTRA_SUPER_GAURDIAN = register("ultra_super_gaurdian",
-			EntityType.Builder.m_20704_(UltraSuperGaurdianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UltraSuperGaurdianEntity>m_20704_(UltraSuperGaurdianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(UltraSuperGaurdianEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<DiddyEntity>> DIDDY = register("diddy",
-			EntityType.Builder.m_20704_(DiddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DiddyEntity>m_20704_(DiddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(DiddyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SuperDiddyEntity>> SUPER_DIDDY = register("super_diddy",
-			EntityType.Builder.m_20704_(SuperDiddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SuperDiddyEntity>m_20704_(SuperDiddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(SuperDiddyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PrisonDiddyEntity>> PRISON_DIDDY = register("prison_diddy",
-			EntityType.Builder.m_20704_(PrisonDiddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PrisonDiddyEntity>m_20704_(PrisonDiddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(PrisonDiddyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RedEntity>> RED = register("red",
-			EntityType.Builder.m_20704_(RedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedEntity>m_20704_(RedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(RedEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlueEntity>> BLUE = register("blue",
-			EntityType.Builder.m_20704_(BlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlueEntity>m_20704_(BlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(BlueEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OrangeEntity>> ORANGE = register("orange",
-			EntityType.Builder.m_20704_(OrangeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OrangeEntity>m_20704_(OrangeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(OrangeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PurpleEntity>> PURPLE = register("purple",
-			EntityType.Builder.m_20704_(PurpleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PurpleEntity>m_20704_(PurpleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(PurpleEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OmniSusEntity>> OMNI_SUS = register("omni_sus",
-			EntityType.Builder.m_20704_(OmniSusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OmniSusEntity>m_20704_(OmniSusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(OmniSusEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -110,15 +110,15 @@ public class OmniMurederousModEntities {
 	 * changes which spawn cap they count against.
 	 */
 	public static final RegistryObject<EntityType<PoliceEntity>> POLICE = register("police",
-			EntityType.Builder.m_20704_(PoliceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PoliceEntity>m_20704_(PoliceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(PoliceEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkeliousEntity>> SKELIOUS = register("skelious",
-			EntityType.Builder.m_20704_(SkeliousEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SkeliousEntity>m_20704_(SkeliousEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(SkeliousEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkeliousZillaEntity>> SKELIOUS_ZILLA = register("skelious_zilla",
-			EntityType.Builder.m_20704_(SkeliousZillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SkeliousZillaEntity>m_20704_(SkeliousZillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(SkeliousZillaEntity::new).m_20699_(0.6f, 1.8f));
 
