@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: a shadow and a texture; it draws nothing here.
+// Stand-in for Minecraft 1.20.1's EntityRenderer: a shadow (public here, for the tests) and a texture; it draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
+	public float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
