@@ -91,6 +91,8 @@ class WeaponsTest {
 		assertEquals(999999999, player.f_36078_);
 		player.m_8119_();
 		assertEquals(1999999998, player.f_36078_);
+		player.m_8119_();
+		assertEquals(Integer.MAX_VALUE, player.f_36078_);
 
 		ServerPlayer other = new ServerPlayer(level);
 		other.m_150109_().f_35974_.set(1, new ItemStack(OmniMurederousModItems.SWORD_OF_THETRANSFINITE_VOID.get()));
