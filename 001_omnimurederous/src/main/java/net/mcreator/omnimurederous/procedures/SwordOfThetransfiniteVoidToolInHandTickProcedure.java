@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Runs every tick while the sword is held; only players are affected, and other entities are
- * ignored. The levels stop at the most an int holds instead of wrapping past it.
+ * ignored.
  */
 public class SwordOfThetransfiniteVoidToolInHandTickProcedure {
 	public static void execute(Entity entity) {
