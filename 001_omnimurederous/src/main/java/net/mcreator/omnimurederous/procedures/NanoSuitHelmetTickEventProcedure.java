@@ -15,7 +15,6 @@ public class NanoSuitHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ring_angle = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OmniMurederousModItems.NANO_SUIT_CHESTPLATE.get()) {
 			// Replaces the whole velocity: 0.5 upward while m_6144_ holds, 0.5 downward otherwise.
 			// Horizontal motion is zeroed on every call.
