@@ -40,14 +40,11 @@ public class VoidAmorHelmetTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 999999, 255));
 		// Below y -63 the entity is moved to y 300 at the same x and z.
 		if (y < -63) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 300, z);
-				// Server players are also sent a position update through their connection, keeping
-				// their current rotation, so the client moves along with the server.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 300, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 300, z);
+			// Server players are also sent a position update through their connection, keeping
+			// their current rotation, so the client moves along with the server.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 300, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
